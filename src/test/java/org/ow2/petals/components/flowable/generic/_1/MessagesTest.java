@@ -37,14 +37,9 @@ class MessagesTest {
 
     /** Unmarshals a root element of the service's namespace, given without its declaration. */
     @SuppressWarnings("unchecked")
-    private static <T> T unmarshal(final String root, final String attributes, final String content)
-            throws JAXBException {
-        final String xml = "<" + root + " xmlns=\"" + NS + "\"" + attributes + ">" + content + "</" + root + ">";
-        return (T) context.createUnmarshaller().unmarshal(new StringReader(xml));
-    }
-
     private static <T> T unmarshal(final String root, final String content) throws JAXBException {
-        return unmarshal(root, "", content);
+        final String xml = "<" + root + " xmlns=\"" + NS + "\">" + content + "</" + root + ">";
+        return (T) context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     @Test
