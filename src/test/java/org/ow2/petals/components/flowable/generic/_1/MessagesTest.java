@@ -53,6 +53,11 @@ class MessagesTest {
                 + "<assignee>kermit</assignee><process-definition-identifier>vacation:1:4"
                 + "</process-definition-identifier><with-process-instance-variables>false"
                 + "</with-process-instance-variables></getTasks>"));
+        // An empty active element takes the schema default, true; an omitted one stays null.
+        final GetTasks empty = unmarshal("getTasks", "<active/>");
+        assertEquals(Boolean.TRUE, empty.isActive());
+        final GetTasks omitted = unmarshal("getTasks", "<assignee>kermit</assignee>");
+        assertNull(omitted.isActive());
 
         final GetTasksResponse response = unmarshal("getTasksResponse", """
                 <tasks>
