@@ -54,7 +54,7 @@ public class ActivateProcessInstances implements ToString {
         {
             // A null list and an empty list are both reported as absent, so an untouched object
             // prints the same as one whose getter created an empty list.
-            boolean preserveField = ((this.processInstanceIdentifier != null) && (!this.processInstanceIdentifier
+            boolean theFieldIsSet = ((this.processInstanceIdentifier != null) && (!this.processInstanceIdentifier
                     .isEmpty()));
             List<String> theProcessInstanceIdentifier;
             // The getter is reached only when the list is non-empty, so toString never allocates
@@ -62,7 +62,7 @@ public class ActivateProcessInstances implements ToString {
             theProcessInstanceIdentifier = (((this.processInstanceIdentifier != null) && (!this.processInstanceIdentifier
                     .isEmpty())) ? this.getProcessInstanceIdentifier() : null);
             strategy.appendField(locator, this, "processInstanceIdentifier", buffer, theProcessInstanceIdentifier,
-                    preserveField);
+                    theFieldIsSet);
         }
         return buffer;
     }

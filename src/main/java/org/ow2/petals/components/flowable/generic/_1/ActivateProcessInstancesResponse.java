@@ -56,13 +56,13 @@ public class ActivateProcessInstancesResponse implements ToString {
         {
             // A null list and an empty list both count as absent, so printing an untouched
             // response does not create its list.
-            boolean preserveField = ((this.processInstanceIdentifier != null) && (!this.processInstanceIdentifier
+            boolean theFieldIsSet = ((this.processInstanceIdentifier != null) && (!this.processInstanceIdentifier
                     .isEmpty()));
             List<ProcessInstanceIdentifier> theProcessInstanceIdentifier;
             theProcessInstanceIdentifier = (((this.processInstanceIdentifier != null) && (!this.processInstanceIdentifier
                     .isEmpty())) ? this.getProcessInstanceIdentifier() : null);
             strategy.appendField(locator, this, "processInstanceIdentifier", buffer, theProcessInstanceIdentifier,
-                    preserveField);
+                    theFieldIsSet);
         }
         return buffer;
     }
@@ -113,16 +113,16 @@ public class ActivateProcessInstancesResponse implements ToString {
             {
                 // A field is reported as absent only when null. An empty string still counts as
                 // present.
-                boolean preserveField = this.value != null;
+                boolean theFieldIsSet = this.value != null;
                 String theValue;
                 theValue = this.getValue();
-                strategy.appendField(locator, this, "value", buffer, theValue, preserveField);
+                strategy.appendField(locator, this, "value", buffer, theValue, theFieldIsSet);
             }
             {
-                boolean preserveField = this.result != null;
+                boolean theFieldIsSet = this.result != null;
                 ActivationResult theResult;
                 theResult = this.getResult();
-                strategy.appendField(locator, this, "result", buffer, theResult, preserveField);
+                strategy.appendField(locator, this, "result", buffer, theResult, theFieldIsSet);
             }
             return buffer;
         }

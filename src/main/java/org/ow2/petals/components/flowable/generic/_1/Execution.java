@@ -70,11 +70,11 @@ public class Execution implements ToString {
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
         {
             // A null identifier is reported as absent rather than printed as a value.
-            boolean preserveField = this.processInstanceIdentifier != null;
+            boolean theFieldIsSet = this.processInstanceIdentifier != null;
             String theProcessInstanceIdentifier;
             theProcessInstanceIdentifier = this.getProcessInstanceIdentifier();
             strategy.appendField(locator, this, "processInstanceIdentifier", buffer, theProcessInstanceIdentifier,
-                    preserveField);
+                    theFieldIsSet);
         }
         return buffer;
     }

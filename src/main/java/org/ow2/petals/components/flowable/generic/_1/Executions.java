@@ -52,10 +52,10 @@ public class Executions implements ToString {
         {
             // A null list and an empty list both count as absent, so printing never allocates the
             // list.
-            boolean preserveField = ((this.execution != null) && (!this.execution.isEmpty()));
+            boolean theFieldIsSet = ((this.execution != null) && (!this.execution.isEmpty()));
             List<Execution> theExecution;
             theExecution = (((this.execution != null) && (!this.execution.isEmpty())) ? this.getExecution() : null);
-            strategy.appendField(locator, this, "execution", buffer, theExecution, preserveField);
+            strategy.appendField(locator, this, "execution", buffer, theExecution, theFieldIsSet);
         }
         return buffer;
     }

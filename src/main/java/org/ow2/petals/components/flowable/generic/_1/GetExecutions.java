@@ -124,24 +124,24 @@ public class GetExecutions implements ToString {
     // instead of printed as a value.
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
         {
-            boolean preserveField = this.processDefinitionIdentifier != null;
+            boolean theFieldIsSet = this.processDefinitionIdentifier != null;
             String theProcessDefinitionIdentifier;
             theProcessDefinitionIdentifier = this.getProcessDefinitionIdentifier();
             strategy.appendField(locator, this, "processDefinitionIdentifier", buffer, theProcessDefinitionIdentifier,
-                    preserveField);
+                    theFieldIsSet);
         }
         {
-            boolean preserveField = this.processInstanceIdentifier != null;
+            boolean theFieldIsSet = this.processInstanceIdentifier != null;
             String theProcessInstanceIdentifier;
             theProcessInstanceIdentifier = this.getProcessInstanceIdentifier();
             strategy.appendField(locator, this, "processInstanceIdentifier", buffer, theProcessInstanceIdentifier,
-                    preserveField);
+                    theFieldIsSet);
         }
         {
-            boolean preserveField = this.eventName != null;
+            boolean theFieldIsSet = this.eventName != null;
             String theEventName;
             theEventName = this.getEventName();
-            strategy.appendField(locator, this, "eventName", buffer, theEventName, preserveField);
+            strategy.appendField(locator, this, "eventName", buffer, theEventName, theFieldIsSet);
         }
         return buffer;
     }

@@ -51,10 +51,10 @@ public class GetExecutionsResponse implements ToString {
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
         {
             // A present but empty Executions is still printed; only null is reported as absent.
-            boolean preserveField = this.executions != null;
+            boolean theFieldIsSet = this.executions != null;
             Executions theExecutions;
             theExecutions = this.getExecutions();
-            strategy.appendField(locator, this, "executions", buffer, theExecutions, preserveField);
+            strategy.appendField(locator, this, "executions", buffer, theExecutions, theFieldIsSet);
         }
         return buffer;
     }

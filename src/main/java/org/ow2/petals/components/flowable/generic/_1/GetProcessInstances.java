@@ -120,30 +120,30 @@ public class GetProcessInstances implements ToString {
     // The four blocks follow propOrder. Each field is reported as absent only when null.
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
         {
-            boolean preserveField = this.state != null;
+            boolean theFieldIsSet = this.state != null;
             ProcessInstanceState theState;
             theState = this.getState();
-            strategy.appendField(locator, this, "state", buffer, theState, preserveField);
+            strategy.appendField(locator, this, "state", buffer, theState, theFieldIsSet);
         }
         {
-            boolean preserveField = this.processDefinitionIdentifier != null;
+            boolean theFieldIsSet = this.processDefinitionIdentifier != null;
             String theProcessDefinitionIdentifier;
             theProcessDefinitionIdentifier = this.getProcessDefinitionIdentifier();
             strategy.appendField(locator, this, "processDefinitionIdentifier", buffer, theProcessDefinitionIdentifier,
-                    preserveField);
+                    theFieldIsSet);
         }
         {
-            boolean preserveField = this.processInstanceIdentifier != null;
+            boolean theFieldIsSet = this.processInstanceIdentifier != null;
             String theProcessInstanceIdentifier;
             theProcessInstanceIdentifier = this.getProcessInstanceIdentifier();
             strategy.appendField(locator, this, "processInstanceIdentifier", buffer, theProcessInstanceIdentifier,
-                    preserveField);
+                    theFieldIsSet);
         }
         {
-            boolean preserveField = this.variables != null;
+            boolean theFieldIsSet = this.variables != null;
             Variables theVariables;
             theVariables = this.getVariables();
-            strategy.appendField(locator, this, "variables", buffer, theVariables, preserveField);
+            strategy.appendField(locator, this, "variables", buffer, theVariables, theFieldIsSet);
         }
         return buffer;
     }
